@@ -1,12 +1,11 @@
 package com.SelteVia.TestDeutsch.GrammatikA1A2B1B2.view;
 
-import a.b.h.h.z;
-
 import android.content.Context;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
+import android.widget.TextView;
 
-public class PhenomenaTextView extends z {
+public class PhenomenaTextView extends TextView {
 
     /**
      * Repeats applyPhenomenaTypeface inline; keep both in step.
